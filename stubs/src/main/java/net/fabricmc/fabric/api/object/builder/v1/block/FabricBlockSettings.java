@@ -1,0 +1,21 @@
+// Stand-in.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+    public static FabricBlockSettings of(class_3614 material) { return new FabricBlockSettings(); }
+    public FabricBlockSettings sounds(class_2498 group) { return this; }
+
+    public FabricBlockSettings strength(float strength) {
+        hardness = strength;
+        return this;
+    }
+
+    public FabricBlockSettings requiresTool() {
+        toolRequired = true;
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+    protected class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
+}

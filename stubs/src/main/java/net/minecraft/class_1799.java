@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_1799 {
+    private final class_1935 item;
+
+    public class_1799(class_1935 item) { this.item = item; }
+    public class_1792 method_7909() { return item.method_8389(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft;
+
+public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
+    public final M field_4737;
+
+    public class_922(class_5617.class_5618 context, M model, float shadowRadius) {
+        super(context);
+        field_4737 = model;
+        field_4673 = shadowRadius;
+    }
+}
